@@ -110,6 +110,10 @@ public class MapPlugin implements IClientPlugin{
     @Override
     public void onEvent(ClientEvent event)
     {
+        if (event.type == ClientEvent.Type.MAPPING_STARTED)
+            onMappingStarted(event);
+        else if (event.type == ClientEvent.Type.MAPPING_STOPPED)
+            onMappingStopped(event);
     }
 
     void onMappingStarted(ClientEvent event)

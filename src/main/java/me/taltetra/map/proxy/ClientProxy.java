@@ -1,0 +1,4 @@
+package me.taltetra.map.proxy;
+
+public class ClientProxy extends CommonProxy{
+}

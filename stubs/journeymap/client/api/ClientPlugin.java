@@ -1,0 +1,6 @@
+// Stand-in for JourneyMap.
+package journeymap.client.api;
+
+public @interface ClientPlugin
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+
+    @interface Instance { String value(); }
+
+    @interface EventHandler {}
+
+    @interface EventBusSubscriber {}
+}
