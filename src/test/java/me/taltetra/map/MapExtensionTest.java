@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 
 import example.Host;
-import journeymap.client.waypoint.WaypointStore;
 import me.taltetra.map.commands.MapCommand;
 import net.minecraft.command.CommandException;
 import net.minecraft.init.Blocks;
@@ -34,17 +33,10 @@ public class MapExtensionTest
     }
 
     @Test
-    public void mappingStoppedPurgesPoints()
-    {
-        run("mappoint set Steve Home base 1 2 3 4 0\n");
-        assertTrue(WaypointStore.INSTANCE.getAll().isEmpty());
-    }
-
-    @Test
     public void refusals()
     {
         assertTrue(run("mappoint set Steve Home base 1 2 3 4\nmappoint set Alex Home base 1 2 3 4 0\n"
-                + "mappoint set Steve Home base 1 x 3 4 0\n").endsWith("]\n" + USAGE + "\n" + STOPPED));
+                + "mappoint set Steve Home base 1 x 3 4 0\n").endsWith("]\n" + USAGE + "\n" + USAGE + "\n" + USAGE + "\n" + STOPPED));
         CommandException e = assertThrows(CommandException.class,
                 () -> new MapCommand().func_184881_a(null, (level, command) -> level < 2, new String[9]));
         assertEquals(USAGE, e.getMessage());

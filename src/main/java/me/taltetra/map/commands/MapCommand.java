@@ -42,14 +42,15 @@ public class MapCommand extends CommandBase{
             {
                 try
                 {
-                    // An unknown player or a non-integer in args[4..8] throws. The catch ends the
-                    // command with no message. Only the exact word "set" adds a point; any other
+                    // An unknown player or a non-integer in args[4..8] throws. The catch reports
+                    // usage. Only the exact word "set" adds a point; any other
                     // first argument removes one.
                     EntityPlayerMP playerMP=server.func_184103_al().func_152612_a(args[1]);
                     MessageHandler.INSTANCE.sendTo(new PacketProcessMapPoint(args[0].equals("set"),Integer.parseInt(args[4]),Integer.parseInt(args[5]),Integer.parseInt(args[6]),Integer.parseInt(args[7]),Integer.parseInt(args[8]),args[3],args[2]), playerMP);
                 }
                 catch (Exception exception)
                 {
+                    throw new CommandException(this.func_71518_a(sender), new Object[0]);
                 }
             }
         }
