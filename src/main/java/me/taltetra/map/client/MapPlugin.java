@@ -64,7 +64,7 @@ public class MapPlugin implements IClientPlugin{
         try
         {
             // Create a Waypoint with some properties
-            bedWaypoint = (Waypoint) new Waypoint(getModId(),name,dimension,location)
+            bedWaypoint = new Waypoint(getModId(),name,dimension,location)
                     .setEditable(false)
                     .setPersistent(true)
                     .setColor(color);
