@@ -60,17 +60,16 @@ public class MapPlugin implements IClientPlugin{
      */
     public void CreatePoint(String text,String name,int color,BlockPos location, int dimension)
     {
-        Waypoint bedWaypoint = null;
         try
         {
             // Create a Waypoint with some properties
-            bedWaypoint = new Waypoint(getModId(),name,dimension,location)
+            Waypoint waypoint = new Waypoint(getModId(),name,dimension,location)
                     .setEditable(false)
                     .setPersistent(true)
                     .setColor(color);
 
             // Display it on the map for player.
-            jmAPI.show(bedWaypoint);
+            jmAPI.show(waypoint);
         }
         catch (Throwable t)
         {
@@ -84,10 +83,9 @@ public class MapPlugin implements IClientPlugin{
      */
     public void RemovePoint(String text,String name,int color,BlockPos location, int dimension)
     {
-        journeymap.client.model.Waypoint bedWaypoint=null;
         try {
-            bedWaypoint = WaypointStore.INSTANCE.getAll().stream().filter(i->i.getName().equals(name)).findFirst().get();
-            WaypointStore.INSTANCE.remove(bedWaypoint);
+            journeymap.client.model.Waypoint waypoint = WaypointStore.INSTANCE.getAll().stream().filter(i->i.getName().equals(name)).findFirst().get();
+            WaypointStore.INSTANCE.remove(waypoint);
             // Writes the store after the removal so the deletion survives a reload.
             WaypointStore.INSTANCE.bulkSave();
         }
