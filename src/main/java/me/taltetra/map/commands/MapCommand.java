@@ -29,14 +29,14 @@ public class MapCommand extends CommandBase{
         // Needs the permission level of the tp command, level 2.
         if (!sender.func_70003_b(2, "tp"))
         {
-            throw new CommandException(this.func_71518_a(sender), new Object[0]);
+            throw new CommandException(this.func_71518_a(sender));
         }
         else
         {
             // Fewer than 9 arguments reports usage. Arguments beyond the ninth are ignored.
             if (args.length < 9)
             {
-                throw new CommandException(this.func_71518_a(sender), new Object[0]);
+                throw new CommandException(this.func_71518_a(sender));
             }
             else
             {
@@ -50,7 +50,7 @@ public class MapCommand extends CommandBase{
                 }
                 catch (Exception exception)
                 {
-                    throw new CommandException(this.func_71518_a(sender), new Object[0]);
+                    throw new CommandException(this.func_71518_a(sender));
                 }
             }
         }
